@@ -1,0 +1,26 @@
+package com.privozo.mathsolution.Bengali.trikonomiti;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.privozo.mathsolution.R;
+
+public class TrikonomitiMainPage extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_trikonomiti_main_page);
+    }
+    /**
+     * Called from the layout by name, so it must stay public, take a single View and keep exactly
+     * this name.
+     */
+    public void trikonomitirsutro(View view) {
+        Intent intent = new Intent(this, TrikonomitirSutro.class);
+        startActivity(intent);
+    }
+}
