@@ -10,6 +10,7 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.privozo.mathsolution.Bengali.BengaliDrawer;
+import com.privozo.mathsolution.English.EnglishDrawer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +48,9 @@ public class SelectLanguage extends AppCompatActivity {
                 }
                else if(parent.getItemAtPosition(i).equals("English(Coming soon)"))
                {
-
+                    Intent in = new Intent(getApplicationContext(), EnglishDrawer.class);
+                    startActivity(in);
+                    finish();
                }
                else if (parent.getItemAtPosition(i).equals("বাংলা"))
                 {
