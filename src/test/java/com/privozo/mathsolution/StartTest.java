@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Spinner;
 
 import com.privozo.mathsolution.Bengali.BengaliDrawer;
@@ -48,8 +47,7 @@ public class StartTest {
     private static SelectLanguage select(int position) {
         SelectLanguage screen = Robolectric.buildActivity(SelectLanguage.class).setup().get();
         Spinner spinner = screen.findViewById(R.id.spinner);
-        spinner.setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        spinner.getOnItemSelectedListener().onItemSelected(spinner, null, position, position);
         return screen;
     }
 
