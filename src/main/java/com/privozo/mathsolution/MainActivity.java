@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivity extends AppCompatActivity {
+    private Thread thread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,8 +29,16 @@ public class MainActivity extends AppCompatActivity {
             }
         };
 
-        Thread thread = new Thread(runnable);
+        thread = new Thread(runnable);
         thread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving or rotating the splash ends its wait, so only the running splash opens the next
+        // screen.
+        thread.interrupt();
     }
 
 

@@ -43,7 +43,9 @@ public class TableTest {
 
         assertRefused(type, "", "", "Please Enter a Number");
         assertRefused(type, "100001", "", "Please Enter a Number bellow 100000");
+        assertRefused(type, "99999999999", "", "Please Enter a Number bellow 100000");
         assertRefused(type, "7", "1001", "Please Enter Table Length bellow 1000");
+        assertRefused(type, "7", "99999999999", "Please Enter Table Length bellow 1000");
     }
 
     /** Types the number and length, clicks, and returns the table shown, or null when none is. */

@@ -42,7 +42,7 @@ public class Namta extends AppCompatActivity {
                 if(inputTableNumber.isEmpty()){
                     Toast.makeText(Namta.this, "Please Enter a Number", Toast.LENGTH_SHORT).show();
                 }
-                else if(Integer.parseInt(inputTableNumber) > 100000) {
+                else if(Double.parseDouble(inputTableNumber) > 100000) {
                     Toast.makeText(Namta.this, "Please Enter a Number bellow 100000", Toast.LENGTH_SHORT).show();
                 }
                 else if(inputTableLenght.isEmpty()){
@@ -54,7 +54,7 @@ public class Namta extends AppCompatActivity {
                     }
                     output.setText(showOutput);
                 }
-                else if (Integer.parseInt(inputTableLenght) > 1000) {
+                else if (Double.parseDouble(inputTableLenght) > 1000) {
                     Toast.makeText(Namta.this, "Please Enter Table Length bellow 1000", Toast.LENGTH_SHORT).show();
                 }
                 else {

@@ -86,8 +86,10 @@ public class SquareCube extends AppCompatActivity {
         @Override
         protected void onPostExecute(InputStream inputStream) {
             // Runs on the main thread after doInBackground and replaces the asset document with
-            // the downloaded one.
-            pdfView.fromStream(inputStream).load();
+            // the downloaded one; when none was downloaded, the asset document stays.
+            if (inputStream != null) {
+                pdfView.fromStream(inputStream).load();
+            }
         }
     }
 }

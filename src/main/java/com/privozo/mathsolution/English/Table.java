@@ -45,7 +45,7 @@ public class Table extends AppCompatActivity {
                 if (num1.isEmpty()) {
                     Toast.makeText(Table.this,"Please Enter a Number",Toast.LENGTH_SHORT).show();
                 }
-                else if (Integer.parseInt(num1)>100000){
+                else if (Double.parseDouble(num1)>100000){
                     Toast.makeText(Table.this,"Please Enter a Number bellow 100000",Toast.LENGTH_SHORT).show();
                 }
                 else if (num2.isEmpty()){
@@ -55,7 +55,7 @@ public class Table extends AppCompatActivity {
                     }
                     output.setText(products);
                 }
-                else if (Integer.parseInt(num2)>1000){
+                else if (Double.parseDouble(num2)>1000){
                     Toast.makeText(Table.this,"Please Enter Table Length bellow 1000",Toast.LENGTH_SHORT).show();
                 }
                 else {

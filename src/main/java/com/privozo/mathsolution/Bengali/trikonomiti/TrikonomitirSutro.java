@@ -93,8 +93,10 @@ public class TrikonomitirSutro extends AppCompatActivity {
         @Override
         protected void onPostExecute(InputStream inputStream) {
             // Runs on the main thread after doInBackground and replaces the asset document with
-            // the downloaded one.
-            pdfView.fromStream(inputStream).load();
+            // the downloaded one; when none was downloaded, the asset document stays.
+            if (inputStream != null) {
+                pdfView.fromStream(inputStream).load();
+            }
             loadingDialouge.dismissLoadingDialouge();
         }
     }
