@@ -22,11 +22,11 @@ public class Namta extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_namta);
 
-        editText = (EditText) findViewById(R.id.editTextTextPersonName);
-        tableLenght = (EditText) findViewById(R.id.tableLength);
-        click = (Button) findViewById(R.id.click);
-        tableNumber = (TextView) findViewById(R.id.tableNumber);
-        output = (TextView) findViewById(R.id.output);
+        editText = findViewById(R.id.editTextTextPersonName);
+        tableLenght = findViewById(R.id.tableLength);
+        click = findViewById(R.id.click);
+        tableNumber = findViewById(R.id.tableNumber);
+        output = findViewById(R.id.output);
 
         click.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
