@@ -79,7 +79,7 @@ public class PorimitirSutro extends AppCompatActivity {
                 HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                 // Only HTTP 200 yields a stream. Any other status, like an IOException, makes the
                 // result null.
-                if(urlConnection.getResponseCode()==200)
+                if(urlConnection.getResponseCode()==HttpURLConnection.HTTP_OK)
                 {
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
                 }
